@@ -22,7 +22,7 @@ public class Feld {
 	 * Setzen der Zahl des Feldes, wenn erlaubt 
 	 */
 	public void setzeZahl(int pZahl) {
-		// Given cells and values outside 0..9 are ignored silently.
+		// Given cells and values outside 0..9 are ignored.
 		if (ueberschreibbar && istZahlZwischen0Und9(pZahl))
 			this.zahl = pZahl;
 	}
@@ -41,7 +41,7 @@ public class Feld {
 		boolean tmp = false;
 		// Out of range prints a message and returns false, so callers skip the assignment.
 		if (pZahl >= 0 && pZahl <= 9)
-			tmp = (pZahl >= 0 && pZahl <= 9);
+			tmp = true;
 		else
 			System.out.println("zahl zu falsch    " + pZahl);
 		return tmp;
