@@ -10,17 +10,14 @@ public class Sudoku {
 	 * Each call gets a freshly built grid, so edits from an earlier game never carry over.
 	 */
 	public void initialisierenFeld1(){
-		felder = null;
 		felder = data.gibFelder1();
 		initialisiertesSpiel = 1;
 	}
 	public void initialisierenFeld2(){
-		felder = null;
 		felder = data.gibFelder2();
 		initialisiertesSpiel = 2;
 	}
 	public void initialisierenFeld3(){
-		felder = null;
 		felder = data.gibFelder3();
 		initialisiertesSpiel = 3;
 	}
