@@ -196,14 +196,12 @@ public class SudokuDatenbank {
 	
 	/** fuellt alle auf null stehenden Felder mit neuen, leeren und ueberschreibbaren Feldern */
 	private void felderAuffuellen(Feld[][] pFelder){
-		// Visits every cell of the square grid, so which index is called x or y does not change
-		// the result.
-		for (int y = 0; y < pFelder.length; y++){
-			for (int x = 0; x < pFelder[y].length; x++){
+		for (int x = 0; x < pFelder.length; x++){
+			for (int y = 0; y < pFelder[x].length; y++){
 				// Only null slots are replaced; givens keep their value and stay locked. New cells
 				// start at 0 and can be overwritten.
-				if (pFelder[y][x] == null)
-					pFelder[y][x] = new Feld(true,0);
+				if (pFelder[x][y] == null)
+					pFelder[x][y] = new Feld(true,0);
 			}
 		}
 	}
